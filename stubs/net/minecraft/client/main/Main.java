@@ -15,9 +15,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class Main {
 	static final Minecraft CLIENT = new Minecraft();
-	static final LocalPlayer PLAYER = new LocalPlayer();
-	// Mixin merges ExampleMixin into Player, so the player entity is one.
-	public static final ExampleMixin ENTITY = new ExampleMixin(null, null) {};
+	public static final LocalPlayer PLAYER = new LocalPlayer();
+	public static final ExampleMixin OTHER = new ExampleMixin(null, null) {};
 
 	static {
 		new Entrypoint_holdsprint();
@@ -29,7 +28,7 @@ public class Main {
 		CLIENT.f_91074_ = keys.contains("noplayer") ? null : PLAYER;
 		CLIENT.f_91066_.f_92091_.down = keys.contains("sprint");
 		CLIENT.f_91066_.toggleSprint.value = keys.contains("toggle");
-		var dash = KeyBindingHelper.KEYS.get(0);
+		var dash = KeyBindingHelper.LAST;
 		dash.down = keys.contains("dash");
 		dash.unbound = keys.contains("unbind");
 		var input = PLAYER.f_108618_;
@@ -37,12 +36,14 @@ public class Main {
 		input.f_108569_ = keys.contains("back");
 		input.f_108570_ = keys.contains("left");
 		input.f_108571_ = keys.contains("right");
-		input.f_108572_ = keys.contains("sneak");
+		input.f_108573_ = keys.contains("sneak");
 		ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(CLIENT));
-		ENTITY.m_6858_(true);
 		Method head = ExampleMixin.class.getDeclaredMethod("init", CallbackInfo.class);
 		head.setAccessible(true);
-		head.invoke(ENTITY, new CallbackInfo("tickMovement", false));
+		for (var player : List.of(PLAYER, OTHER)) {
+			player.m_6858_(true);
+			head.invoke(player, new CallbackInfo("tickMovement", false));
+		}
 	}
 
 	public static void main(String[] ticks) throws Exception {
@@ -50,7 +51,7 @@ public class Main {
 			tick(held);
 			for (Method value : HoldSprintInput.class.getMethods())
 				held += " " + value.getName() + "=" + value.invoke(HoldSprint.INPUT);
-			System.out.println(held + " sprinting=" + ENTITY.sprinting);
+			System.out.println(held + " sprinting=" + PLAYER.sprinting);
 		}
 	}
 }

@@ -1,8 +1,7 @@
 package com.ixnovik.holdsprint;
 
 import static com.ixnovik.holdsprint.HoldSprint.INPUT;
-import static net.minecraft.client.main.Main.ENTITY;
-import static net.minecraft.client.main.Main.tick;
+import static net.minecraft.client.main.Main.*;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
@@ -11,11 +10,12 @@ public class HoldSprintTest {
 	@Test
 	public void sprintLastsWhileHeldOrToggled() throws Exception {
 		tick("forward+sprint");
-		assertTrue(ENTITY.sprinting);
+		assertTrue(PLAYER.sprinting);
 		tick("forward");
-		assertFalse(ENTITY.sprinting);
+		assertFalse(PLAYER.sprinting);
+		assertTrue(OTHER.sprinting);
 		tick("forward+toggle");
-		assertTrue(ENTITY.sprinting);
+		assertTrue(PLAYER.sprinting);
 	}
 
 	@Test

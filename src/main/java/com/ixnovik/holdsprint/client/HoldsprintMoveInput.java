@@ -52,7 +52,7 @@ public class HoldsprintMoveInput implements HoldSprintInput {
 			if(!moveDownKey.m_90862_()) {
 				moveDownKeyPressed = moveDownKey.m_90857_();
 			} else {
-				moveDownKeyPressed = client.f_91074_.f_108618_.f_108572_;
+				moveDownKeyPressed = client.f_91074_.f_108618_.f_108573_;
 			}
 			moveFowardKeyPressed = client.f_91074_.f_108618_.f_108568_;
 			moveBackwardKeyPressed = client.f_91074_.f_108618_.f_108569_;

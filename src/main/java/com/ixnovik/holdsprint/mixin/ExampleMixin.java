@@ -2,6 +2,7 @@ package com.ixnovik.holdsprint.mixin;
 
 import com.ixnovik.holdsprint.HoldSprint;
 
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -24,8 +25,8 @@ public abstract class ExampleMixin extends LivingEntity {
 	 */
 	@Inject(at = @At("HEAD"), method = "tickMovement")
 	private void init(CallbackInfo info) {
-		// Whenever the up input is not held, m_6858_(false) is called.
-		if (!HoldSprint.INPUT.ismoveUpKeyPressed())
+		// Whenever the up input is not held, the local player's m_6858_(false) is called.
+		if (!HoldSprint.INPUT.ismoveUpKeyPressed() && (Object) this instanceof LocalPlayer)
 			this.m_6858_(false);
 	}
 
