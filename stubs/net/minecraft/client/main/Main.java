@@ -4,7 +4,6 @@ package net.minecraft.client.main;
 import com.ixnovik.holdsprint.HoldSprint;
 import com.ixnovik.holdsprint.HoldSprintInput;
 import com.ixnovik.holdsprint.mixin.ExampleMixin;
-import java.lang.reflect.Method;
 import java.util.List;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
@@ -38,7 +37,7 @@ public class Main {
 		input.f_108571_ = keys.contains("right");
 		input.f_108573_ = keys.contains("sneak");
 		ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(CLIENT));
-		Method head = ExampleMixin.class.getDeclaredMethod("init", CallbackInfo.class);
+		var head = ExampleMixin.class.getDeclaredMethod("init", CallbackInfo.class);
 		head.setAccessible(true);
 		for (var player : List.of(PLAYER, OTHER)) {
 			player.m_6858_(true);
@@ -49,7 +48,7 @@ public class Main {
 	public static void main(String[] ticks) throws Exception {
 		for (String held : ticks) {
 			tick(held);
-			for (Method value : HoldSprintInput.class.getMethods())
+			for (var value : HoldSprintInput.class.getMethods())
 				held += " " + value.getName() + "=" + value.invoke(HoldSprint.INPUT);
 			System.out.println(held + " sprinting=" + PLAYER.sprinting);
 		}
