@@ -37,7 +37,7 @@ public class Main {
 		input.f_108571_ = keys.contains("right");
 		input.f_108573_ = keys.contains("sneak");
 		ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(CLIENT));
-		var head = ExampleMixin.class.getDeclaredMethod("init", CallbackInfo.class);
+		var head = ExampleMixin.class.getDeclaredMethod("stopSprint", CallbackInfo.class);
 		head.setAccessible(true);
 		for (var player : List.of(PLAYER, OTHER)) {
 			player.m_6858_(true);

@@ -24,7 +24,7 @@ public abstract class ExampleMixin extends LivingEntity {
 	 * Runs at the head of tickMovement for every Player, before the method's own logic.
 	 */
 	@Inject(at = @At("HEAD"), method = "tickMovement")
-	private void init(CallbackInfo info) {
+	private void stopSprint(CallbackInfo info) {
 		// Whenever the up input is not held, the local player's m_6858_(false) is called.
 		if (!HoldSprint.INPUT.ismoveUpKeyPressed() && (Object) this instanceof LocalPlayer)
 			this.m_6858_(false);
