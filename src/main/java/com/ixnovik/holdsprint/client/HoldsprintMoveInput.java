@@ -18,7 +18,7 @@ public class HoldsprintMoveInput implements HoldSprintInput {
 	boolean moveUpKeyPressed = false;
 	boolean moveLeftKeyPressed = false;
 	boolean moveRightKeyPressed = false;
-	boolean moveFowardKeyPressed = false;
+	boolean moveForwardKeyPressed = false;
 	boolean moveBackwardKeyPressed = false;
 	boolean moveDownKeyPressed = false;
 
@@ -54,7 +54,7 @@ public class HoldsprintMoveInput implements HoldSprintInput {
 			} else {
 				moveDownKeyPressed = client.f_91074_.f_108618_.f_108573_;
 			}
-			moveFowardKeyPressed = client.f_91074_.f_108618_.f_108568_;
+			moveForwardKeyPressed = client.f_91074_.f_108618_.f_108568_;
 			moveBackwardKeyPressed = client.f_91074_.f_108618_.f_108569_;
 			moveLeftKeyPressed = client.f_91074_.f_108618_.f_108570_;
 			moveRightKeyPressed = client.f_91074_.f_108618_.f_108571_;
@@ -84,7 +84,7 @@ public class HoldsprintMoveInput implements HoldSprintInput {
 
 	@Override
 	public boolean ismovefrontKeyPressed() {
-		return moveFowardKeyPressed;
+		return moveForwardKeyPressed;
 	}
 
 	@Override
